@@ -79,4 +79,13 @@ public class FloatingipTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory gives each test case a new Floatingip. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public void testCreateFloatingip() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), SeldarexFactory.eINSTANCE.createFloatingip());
+	}
+
 } //FloatingipTest

@@ -78,4 +78,13 @@ public class RuntimeidTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory gives each test case a new Runtimeid. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public void testCreateRuntimeid() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), SeldarexFactory.eINSTANCE.createRuntimeid());
+	}
+
 } //RuntimeidTest

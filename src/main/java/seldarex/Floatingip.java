@@ -1,0 +1,9 @@
+package seldarex;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object
+ * '<em><b>Floatingip</b></em>'. <!-- end-user-doc -->
+ * @generated
+ */
+public interface Floatingip {
+} //Floatingip
